@@ -36,11 +36,14 @@ public class Main {
         // Relative to the working directory; must be set before ChromeDriver is created.
         System.setProperty("webdriver.chrome.driver", "drivers/chromedriver.exe");
         WebDriver driver = new ChromeDriver();
-        driver.get("https://www.google.com");
+        try {
+            driver.get("https://www.google.com");
 
-        // Keeps the page open three seconds before quit closes the browser.
-        Thread.sleep(3000);
-        driver.quit();
+            // Keeps the page open three seconds before quit closes the browser.
+            Thread.sleep(3000);
+        } finally {
+            driver.quit();
+        }
 
     }
 }
